@@ -1,0 +1,67 @@
+package mea.app.prajwal.mechanica;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Event detail tabs. Every fragment gets the key set through act(), so act must be called before
+ * pages are created.
+ */
+public class Eventspageradapter extends FragmentStatePagerAdapter {
+
+    CharSequence Titles[];
+    int NumbOfTabs;
+    Intro tab1;
+    String readKey;
+
+    public Eventspageradapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+        super(fm);
+        this.Titles = mTitles;
+        this.NumbOfTabs = mNumbOfTabsumb;
+    }
+    @Override
+    public Fragment getItem(int position) {
+        Fragment tab10;
+                    // Position 0 is Intro, 1 is Format, 2 is Queries, and any other index falls
+                    // through to Contactus.
+                    if (position == 0) {
+                        // tab1 is kept only for the most recent Intro page. The state pager may
+                        // destroy that page and create a new one.
+                        tab1=new Intro();
+                        tab1.read(readKey);
+                        tab10 = tab1;
+                        return tab10;
+                    } else if (position == 1) {
+                        Format tab2=new Format();
+                        tab2.read(readKey);
+                        tab10 = tab2;
+					return tab10;
+
+                    } else if (position == 2) {
+                        Queries tab3=new Queries();
+                        tab3.read(readKey);
+                        tab10 = tab3;
+                        return tab10;
+
+                    } else {
+                        Contactus tab4=new Contactus();
+                        tab4.read(readKey);
+                        tab10 = tab4;
+                        return tab10;
+                    }
+        }
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // Titles must hold at least NumbOfTabs entries.
+        return Titles[position];
+    }
+    @Override
+    public int getCount() {
+        return NumbOfTabs;
+    }
+
+    public void act(String key){
+        readKey = key;
+    }
+}
