@@ -19,7 +19,7 @@ public class Fragment_2 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View m = inflater.inflate(R.layout.fragment_3, container, false);
+        View m = inflater.inflate(R.layout.fragment_2, container, false);
 
         final String[] names = {"ThreeDModelling", "TrainingBulls", "Matalab", "ICEngines", "RubiksCube", "Lectures"};
         String[] displayNames = {"3D Modelling Workshop", "Training Bulls", "MatLab Workshop", "IC Engines Workshop",
@@ -27,7 +27,7 @@ public class Fragment_2 extends Fragment {
         Integer[] images = new Integer[]{R.drawable.y, R.drawable.y, R.drawable.y, R.drawable.y, R.drawable.y, R.drawable.y};
 
         ArrayAdapter<String> adapter = new Eventsadapter(getActivity(), displayNames, images);
-        ListView listView = (ListView) m.findViewById(R.id.listView_3);
+        ListView listView = (ListView) m.findViewById(R.id.listView_2);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

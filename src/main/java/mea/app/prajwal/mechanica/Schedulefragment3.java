@@ -18,13 +18,11 @@ public class Schedulefragment3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View m = inflater.inflate(R.layout.schedulefragment3, container, false);
 
-        // Keys sent to EventsActivity by position. Some keep a trailing newline
-        // ("UltimateHandsOn\n") or a space ("Junkyard Wars"), and these differ from the keys in
-        // Schedulefragment2, so they must match the lookup as written.
+        // Keys sent to EventsActivity by position, in the same form as the catalogue's keys.
         String[] eventNames = new String[]{"AutonomousRobotics",
                 "ManualRobotics",
                 "JunkyardWars",
-                "UltimateHandsOn\n",
+                "UltimateHandsOn",
                 "Triathalon",
                 "PuzzleChamp",
                 "ICEngines",
@@ -35,10 +33,10 @@ public class Schedulefragment3 extends Fragment {
                 "RubiksCube",
                 "Sudoku",
                 "ProjectX",
-                "Junkyard Wars",
+                "JunkyardWars",
                 "Desmod",
                 "Triathalon",
-                "Case study",
+                "CaseStudy",
                 "ICEngines",
                 "Lectures",
                 "MOH",
