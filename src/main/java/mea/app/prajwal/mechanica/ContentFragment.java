@@ -141,8 +141,7 @@ public class ContentFragment extends Fragment {
     }
 
     /**
-     * Clears the grey tint and resets state. This is presumably meant to be called from the
-     * activity's back handling.
+     * Clears the grey tint and resets state. MainActivity.onBackPressed calls it.
      */
     public void back() {
         if (state == 1) {

@@ -37,7 +37,9 @@ public class MainActivityTest {
         assertEquals("Events", activity.getTitle());
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("EVENTS", pager.getAdapter().getPageTitle(0));
         assertEquals("WORKSHOPS", pager.getAdapter().getPageTitle(1));
+        assertEquals("MORE", pager.getAdapter().getPageTitle(2));
         ListView events = (ListView) activity.findViewById(R.id.listView);
         assertEquals(19, events.getAdapter().getCount());
         assertEquals("Project X", events.getAdapter().getItem(0));

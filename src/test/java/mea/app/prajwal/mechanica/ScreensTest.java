@@ -53,7 +53,7 @@ public class ScreensTest {
         for (int i = 0; i < 4; i++) {
             pager.setCurrentItem(i);
             idle();
-            TextView page = (TextView) fragment(activity, pages[i].asSubclass(Fragment.class)).getView();
+            TextView page = (TextView) ((Fragment) fragment(activity, pages[i])).getView();
             assertEquals(activity.getString(texts[i]), page.getText().toString());
         }
         assertEquals("HELP DESK", pager.getAdapter().getPageTitle(3));
