@@ -70,9 +70,8 @@ public class Contactsfrag extends Fragment {
         phones[9] = new String[]{"5550000013"};
 
         String[] dep = {"QMS", "FR", "FINANCE", "SPONS", "DESIGN", "WEBOPS", "EVENTS", "PUBLICITY", "HOSPITALITY", ""};
-        // Row 0 holds a null image, and Contactsad unboxes it in getView, so position 0 throws
-        // once its row is drawn.
-        Integer[][] images = {{null}, {R.drawable.gokulesh}, {R.drawable.download}, {R.drawable.jeevitesh, R.drawable.rakesh}, {R.drawable.mitul, R.drawable.pavan},
+        // Row 0 holds resource 0, which leaves its card without an image.
+        Integer[][] images = {{0}, {R.drawable.gokulesh}, {R.drawable.download}, {R.drawable.jeevitesh, R.drawable.rakesh}, {R.drawable.mitul, R.drawable.pavan},
                 {R.drawable.abhinav, R.drawable.arun}, {R.drawable.krishna}, {R.drawable.srinath, R.drawable.ravi}, {R.drawable.nd}, {R.drawable.chandra}};
         String[][] roles = {{"CORE"}, {"CORE"}, {"CORE"}, {"CORE","CORE"}, {"CORE","CORE"}, {"CORE","CORE"}, {"CORE"}, {"CORE" ,"CORE"}, {"CORE"}, {"CORE"}};
         ArrayAdapter<String> adapter = new Contactsad(getActivity(), names[position], seconds[position], roles[position], phones[position], images[position]);

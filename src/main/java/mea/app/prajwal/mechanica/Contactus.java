@@ -31,6 +31,7 @@ public class Contactus extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.eventactcontacts,container,false);
+        read=getArguments().getString("read");
         String[] secretaries = {"", ""};
         String[] secno = {"", "", ""};
         String[] second = {"", "", ""};
@@ -101,7 +102,10 @@ public class Contactus extends Fragment{
         return json;
     }
     public void read(String a){
-        read=a;
+        // Kept in the arguments, which the fragment manager restores with a recreated fragment.
+        Bundle args=new Bundle();
+        args.putString("read",a);
+        setArguments(args);
     }
 
 

@@ -29,6 +29,7 @@ public class Format extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v=inflater.inflate(R.layout.format,container,false);
+        read=getArguments().getString("read");
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());
             JSONObject p = obj.getJSONObject(read);
@@ -70,7 +71,10 @@ public class Format extends Fragment{
         return json;
     }
     public void read(String a){
-        read=a;
+        // Kept in the arguments, which the fragment manager restores with a recreated fragment.
+        Bundle args=new Bundle();
+        args.putString("read",a);
+        setArguments(args);
     }
     /**
      * Returns null for a missing key instead of throwing.

@@ -29,6 +29,7 @@ public class Intro extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v=inflater.inflate(R.layout.introduction,container,false);
+        read=getArguments().getString("read");
 
         JSONObject obj;
         try {
@@ -85,7 +86,10 @@ public class Intro extends Fragment {
     }
 
     public void read(String r){
-        read=r;
+        // Kept in the arguments, which the fragment manager restores with a recreated fragment.
+        Bundle args=new Bundle();
+        args.putString("read",r);
+        setArguments(args);
     }
     /**
      * Returns null instead of throwing when the key is absent, so callers can test for presence.

@@ -22,7 +22,7 @@ public class Queries extends Fragment {
      */
     JSONObject queriesSection,obj,section,currentQuestion;
     /**
-     * str is a field, so recreating the view appends the questions again after the earlier text.
+     * str is a field, so it is cleared before each new view collects the questions.
      */
     String str="";
     String read;
@@ -32,12 +32,14 @@ public class Queries extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v=inflater.inflate(R.layout.queries,container,false);
+        read=getArguments().getString("read");
 
         try {
             obj = new JSONObject( loadJSONFromAsset());
             section=obj.getJSONObject(read);
             queriesSection=section.getJSONObject("Queries");
 
+            str="";
             // Only keys Q1 to Q5 are read; gaps are skipped, and Q6 or higher is ignored.
             for(int i=1;i<=5;i++){
                 if(getQZero(queriesSection,i)!=null){
@@ -99,6 +101,9 @@ public class Queries extends Fragment {
     }
 
     public void read(String n){
-        read = n;
+        // Kept in the arguments, which the fragment manager restores with a recreated fragment.
+        Bundle args=new Bundle();
+        args.putString("read",n);
+        setArguments(args);
     }
 }

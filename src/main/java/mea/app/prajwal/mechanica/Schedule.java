@@ -64,9 +64,8 @@ public class Schedule extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.scheduleviewpager,container,false);
 
-        // This uses the activity's fragment manager, not the child manager, so page fragments
-        // belong to the activity.
-        adapter =  new SchedulePagerAdapter(getActivity().getSupportFragmentManager(),Titles, Numboftabs);
+        // The child manager owns the page fragments, so they go when this fragment goes.
+        adapter =  new SchedulePagerAdapter(getChildFragmentManager(),Titles, Numboftabs);
         listener.create(screenTitle);
         pager = (ViewPager) rootView.findViewById(R.id.pager1);
         pager.setAdapter(adapter);

@@ -68,7 +68,7 @@ public class Spons extends Fragment {
                    if(parallax<-1.6*heroImageView.getHeight()){
 
                    }
-                    else heroImageView.setY(parallax*0.5f);
+                    else heroImageView.setY(parallax*0.8f);
                     // Centres the logo vertically on the hero's current on-screen span, so it must
                     // run after the hero's Y is set above.
                     textimage.setY(((heroImageView.getY()+heroImageView.getBottom()-heroImageView.getTop())/2)-((textimage.getBottom()-textimage.getTop())/2));

@@ -65,6 +65,10 @@ public class ContactsTest {
         tap(list, 2);
         assertEquals(0, content.state);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("tag1"));
+
+        // The header row opens the blank placeholder card.
+        GridView blank = department(activity, 0, "Contacts", 1);
+        assertEquals("", text(blank.getAdapter().getView(0, null, blank), R.id.textView4));
     }
 
     @Test

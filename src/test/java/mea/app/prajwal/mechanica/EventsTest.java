@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -84,6 +86,24 @@ public class EventsTest {
     }
 
     @Test
+    public void detailsKeepTheirEventWhenRecreated() {
+        ActivityController<EventsActivity> controller = Robolectric.buildActivity(EventsActivity.class,
+                new Intent().putExtra("abc", "ProjectX")).setup();
+        controller.recreate();
+        EventsActivity activity = controller.get();
+        assertTrue(text(page(activity, 0, Intro.class), R.id.textView16).startsWith("Project X is an exhibition"));
+
+        String queries = text(page(activity, 2, Queries.class), R.id.textView24);
+        Queries tab = fragment(activity, Queries.class);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        manager.beginTransaction().detach(tab).commit();
+        manager.executePendingTransactions();
+        manager.beginTransaction().attach(tab).commit();
+        manager.executePendingTransactions();
+        assertEquals(queries, text(tab.getView(), R.id.textView24));
+    }
+
+    @Test
     public void detailsOfKeysWithLessData() {
         EventsActivity intro = details("intro");
         assertTrue(text(page(intro, 0, Intro.class), R.id.textView16).startsWith("Mechanica is the annual"));
@@ -104,7 +124,8 @@ public class EventsTest {
         assertEquals("DAY 0", days.getAdapter().getPageTitle(0));
         assertEquals("DAY 2", days.getAdapter().getPageTitle(2));
 
-        View list = fragment(activity, Schedulefragment1.class).getView().findViewById(R.id.listView);
+        FragmentManager pages = fragment(activity, Schedule.class).getChildFragmentManager();
+        View list = fragment(pages, Schedulefragment1.class).getView().findViewById(R.id.listView);
         View row = ((ListView) list).getAdapter().getView(1, null, (ListView) list);
         assertEquals("Project-X", text(row, R.id.textView10));
         assertEquals("20:00", text(row, R.id.textView8));
@@ -115,7 +136,14 @@ public class EventsTest {
 
         days.setCurrentItem(2);
         idle();
-        tap(fragment(activity, Schedulefragment3.class).getView(), 14);
+        tap(fragment(pages, Schedulefragment3.class).getView(), 14);
         assertOpens("JunkyardWars");
+
+        // The pages go with their schedule, so switching away and back leaves none behind.
+        open(activity, R.id.contacts);
+        open(activity, R.id.schedule);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertTrue(f == null || f instanceof Schedule);
+        }
     }
 }
