@@ -49,7 +49,7 @@ public class Contactus extends Fragment{
             // Only the keys Cord1 and Cord2 are checked. A missing one leaves blank strings in its
             // slot.
             for(int i=1;i<=2;i++) {
-                if(getQZero(contactUs, i)!=null){
+                if(getObjectOrNull(contactUs, i)!=null){
                     JSONObject cord = contactUs.getJSONObject("Cord" + Integer.toString(i));
                     sec[i-1]=cord.getString("Name");
                     secno[i-1]=cord.getString("Mobile");
@@ -70,7 +70,7 @@ public class Contactus extends Fragment{
     /**
      * Returns null instead of throwing when the "Cord"+i key is absent.
      */
-    private JSONObject getQZero(JSONObject json,int i)
+    private JSONObject getObjectOrNull(JSONObject json,int i)
     {
         JSONObject object = null;
 

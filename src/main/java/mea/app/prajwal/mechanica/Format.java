@@ -34,7 +34,7 @@ public class Format extends Fragment{
             JSONObject obj = new JSONObject(loadJSONFromAsset());
             JSONObject p = obj.getJSONObject(read);
             // A section without "EventFormat" leaves the layout's default text in place.
-            if(getQZero(p, "EventFormat") != null) {
+            if(getObjectOrNull(p, "EventFormat") != null) {
                 vi = p.getJSONObject("EventFormat");
                 Toast.makeText(getContext(), read, Toast.LENGTH_SHORT).show();
                 TextView t = (TextView) v.findViewById(R.id.textView18);
@@ -79,7 +79,7 @@ public class Format extends Fragment{
     /**
      * Returns null for a missing key instead of throwing.
      */
-    private JSONObject getQZero(JSONObject json,String str)
+    private JSONObject getObjectOrNull(JSONObject json,String str)
     {
         JSONObject object = null;
 

@@ -38,7 +38,7 @@ public class Intro extends Fragment {
             // JSONException and the text stays empty.
             obj=obj.getJSONObject(read);
 
-            if(getQZero(obj,"Introduction")!=null){
+            if(getObjectOrNull(obj,"Introduction")!=null){
                 introSection=obj.getJSONObject("Introduction" );
                 Toast.makeText(getContext(),read,Toast.LENGTH_SHORT).show();
                 TextView t=(TextView)v.findViewById(R.id.textView16);
@@ -94,7 +94,7 @@ public class Intro extends Fragment {
     /**
      * Returns null instead of throwing when the key is absent, so callers can test for presence.
      */
-    private JSONObject getQZero(JSONObject parent, String n){
+    private JSONObject getObjectOrNull(JSONObject parent, String n){
         JSONObject obj = null;
         try {
             obj = parent.getJSONObject(n);

@@ -42,7 +42,7 @@ public class Queries extends Fragment {
             str="";
             // Only keys Q1 to Q5 are read; gaps are skipped, and Q6 or higher is ignored.
             for(int i=1;i<=5;i++){
-                if(getQZero(queriesSection,i)!=null){
+                if(getObjectOrNull(queriesSection,i)!=null){
                     JSONObject currentQuestion=queriesSection.getJSONObject("Q"+Integer.toString(i));
                     str+="Question : "+currentQuestion.getString("Question")+"\nAnswer : "+currentQuestion.getString("Answer")+"\n\n";
                 }
@@ -64,7 +64,7 @@ public class Queries extends Fragment {
     /**
      * Absence of the Qn key returns null rather than throwing, so the loop can skip it.
      */
-    private JSONObject getQZero(JSONObject parent, int n){
+    private JSONObject getObjectOrNull(JSONObject parent, int n){
         JSONObject obj = null;
         try {
             obj = parent.getJSONObject("Q"+Integer.toString(n));
