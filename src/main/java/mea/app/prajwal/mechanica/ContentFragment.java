@@ -68,10 +68,10 @@ public class ContentFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // While an overlay is open, any list tap just dismisses it with back.
                 if(state==0) {
-                    FragmentTransaction inflater = getActivity().getSupportFragmentManager().beginTransaction();
-                    inflater.replace(R.id.cont, contactsFragment, "tag1");
-                    inflater.addToBackStack("tag1");
-                    inflater.commit();
+                    FragmentTransaction open = getActivity().getSupportFragmentManager().beginTransaction();
+                    open.replace(R.id.cont, contactsFragment, "tag1");
+                    open.addToBackStack("tag1");
+                    open.commit();
                     // The transaction runs at once so the fragment is attached before the
                     // backgrounds are greyed and doIt is called.
                     getActivity().getSupportFragmentManager().executePendingTransactions();
@@ -92,9 +92,9 @@ public class ContentFragment extends Fragment {
 
                     // This second replace is not added to the back stack. Back pops the first
                     // entry, which was added with "tag1".
-                    FragmentTransaction inflater2 = getActivity().getSupportFragmentManager().beginTransaction();
-                    inflater2.replace(R.id.cont, contactsFragment, "tag1");
-                    inflater2.commit();
+                    FragmentTransaction reopen = getActivity().getSupportFragmentManager().beginTransaction();
+                    reopen.replace(R.id.cont, contactsFragment, "tag1");
+                    reopen.commit();
                     contentLayout.getBackground().setColorFilter(greyFilter);
                     headerLayout.getBackground().setColorFilter(greyFilter);
                     state = 1;
