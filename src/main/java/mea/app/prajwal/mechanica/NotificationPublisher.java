@@ -11,7 +11,7 @@ public class NotificationPublisher extends BroadcastReceiver {
     public static String NOTIFICATION = "notification";
     /**
      * enabled is per receiver instance; a receiver declared for broadcasts is usually created anew
-     * per broadcast, so sett() on one instance does not affect later ones.
+     * per broadcast, so toggle() on one instance does not affect later ones.
      */
     boolean enabled = true;
     NotificationManager notificationManager;
@@ -28,7 +28,7 @@ public class NotificationPublisher extends BroadcastReceiver {
     /**
      * Each call flips the flag, so two calls restore the original state.
      */
-    public void sett(){
+    public void toggle(){
         enabled = !enabled;
     }
 }

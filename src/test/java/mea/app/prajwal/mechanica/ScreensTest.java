@@ -75,7 +75,7 @@ public class ScreensTest {
         publisher.onReceive(app, handed);
         assertEquals(alert, shadowOf(manager).getNotification(7));
         manager.cancelAll();
-        publisher.sett();
+        publisher.toggle();
         publisher.onReceive(app, handed);
         assertEquals(0, shadowOf(manager).size());
     }
