@@ -15,10 +15,10 @@ public class Eventspageradapter extends FragmentStatePagerAdapter {
     Intro tab1;
     String readKey;
 
-    public Eventspageradapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabsumb) {
+    public Eventspageradapter(FragmentManager fm, CharSequence mTitles[], int mNumbOfTabs) {
         super(fm);
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
     @Override
     public Fragment getItem(int position) {

@@ -11,11 +11,11 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class Hospipager extends FragmentStatePagerAdapter {
     CharSequence Titles[];
     int NumbOfTabs;
-    public Hospipager(FragmentManager fm,CharSequence mTitles[],int mNumbOfTabsumb) {
+    public Hospipager(FragmentManager fm,CharSequence mTitles[],int mNumbOfTabs) {
         super(fm);
 
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class SchedulePagerAdapter extends FragmentStatePagerAdapter {
     CharSequence Titles[];
     int NumbOfTabs;
-    public SchedulePagerAdapter(FragmentManager fm,CharSequence mTitles[],int mNumbOfTabsumb) {
+    public SchedulePagerAdapter(FragmentManager fm,CharSequence mTitles[],int mNumbOfTabs) {
         super(fm);
 
         this.Titles = mTitles;
-        this.NumbOfTabs = mNumbOfTabsumb;
+        this.NumbOfTabs = mNumbOfTabs;
     }
 
     @Override

@@ -12,11 +12,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     // constructor
 
-    public ViewPagerAdapter(FragmentManager fm,CharSequence [] mTitles, int mNumbOfTaabs) {
+    public ViewPagerAdapter(FragmentManager fm,CharSequence [] mTitles, int mNumbOfTabs) {
 
         super(fm);
         this.Titles=mTitles;
-        this.NumbOfTabs=mNumbOfTaabs;
+        this.NumbOfTabs=mNumbOfTabs;
     }
 
     // creating method getItem which is going to return new Fragment to link the tab to the fragment
