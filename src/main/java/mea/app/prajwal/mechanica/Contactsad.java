@@ -66,7 +66,6 @@ class Contactsad extends ArrayAdapter<String> {
         TextView t4 = (TextView) eventv.findViewById(R.id.textView5);
         TextView t5 = (TextView) eventv.findViewById(R.id.textView12);
         Typeface custom_font = Typeface.createFromAsset(getContext().getAssets(), "fonts/cp.ttf");
-        ImageView view = (ImageView) eventv.findViewById(R.id.imageView);
         t3.setText(apos);
         t5.setText(bpos);
         t4.setText(second[position]);

@@ -29,8 +29,7 @@ public class Contactsfrag extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.contacts, container, false);
-        this.v=v;
+        v = inflater.inflate(R.layout.contacts, container, false);
         // Every table below has ten rows and is indexed by position. Row 0 is a blank placeholder,
         // and in each row the inner arrays must have matching lengths.
         String[][] names = {

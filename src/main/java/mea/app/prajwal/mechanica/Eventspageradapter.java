@@ -22,7 +22,6 @@ public class Eventspageradapter extends FragmentStatePagerAdapter {
     }
     @Override
     public Fragment getItem(int position) {
-        Fragment tab10;
                     // Position 0 is Intro, 1 is Format, 2 is Queries, and any other index falls
                     // through to Contactus.
                     if (position == 0) {
@@ -30,25 +29,21 @@ public class Eventspageradapter extends FragmentStatePagerAdapter {
                         // destroy that page and create a new one.
                         tab1=new Intro();
                         tab1.read(readKey);
-                        tab10 = tab1;
-                        return tab10;
+                        return tab1;
                     } else if (position == 1) {
                         Format tab2=new Format();
                         tab2.read(readKey);
-                        tab10 = tab2;
-					return tab10;
+                        return tab2;
 
                     } else if (position == 2) {
                         Queries tab3=new Queries();
                         tab3.read(readKey);
-                        tab10 = tab3;
-                        return tab10;
+                        return tab3;
 
                     } else {
                         Contactus tab4=new Contactus();
                         tab4.read(readKey);
-                        tab10 = tab4;
-                        return tab10;
+                        return tab4;
                     }
         }
     @Override

@@ -41,9 +41,9 @@ public class Spons extends Fragment {
         // set the adapter for the list view
         listView.setAdapter(adapter);
 
-        final View heroImageView = (View)view.findViewById(R.id.heroImageView);
+        final View heroImageView = view.findViewById(R.id.heroImageView);
 
-        final View textimage = (View) view.findViewById(R.id.imageview);
+        final View textimage = view.findViewById(R.id.imageview);
         // These starting positions are read before layout has run and are not used afterwards.
         float y3=textimage.getY();
         float t3=textimage.getTop();
