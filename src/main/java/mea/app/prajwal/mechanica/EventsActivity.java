@@ -16,7 +16,7 @@ public class EventsActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scheduleviewpager);
-        Eventspageradapter adapter = new Eventspageradapter(getSupportFragmentManager(), Titles, 4);
+        Eventspageradapter adapter = new Eventspageradapter(getSupportFragmentManager(), Titles, Titles.length);
         adapter.act(getIntent().getStringExtra("abc"));
         ViewPager pager = (ViewPager) findViewById(R.id.pager1);
         pager.setAdapter(adapter);

@@ -30,7 +30,7 @@ public class MainActivity extends FragmentActivity implements Schedule.ScheduleL
         tabs = (PagerSlidingTabStrip) findViewById(R.id.tabs);
         tabs.setShouldExpand(true);
         setTitle(R.string.events);
-        show(null, new ViewPagerAdapter(getSupportFragmentManager(), Titles, 3));
+        show(null, new ViewPagerAdapter(getSupportFragmentManager(), Titles, Titles.length));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MainActivity extends FragmentActivity implements Schedule.ScheduleL
         FragmentManager fm = getSupportFragmentManager();
         switch (item.getItemId()) {
             case R.id.events:
-                show(null, new ViewPagerAdapter(fm, Titles, 3));
+                show(null, new ViewPagerAdapter(fm, Titles, Titles.length));
                 return true;
             case R.id.schedule:
                 show(new Schedule(), null);
@@ -57,7 +57,7 @@ public class MainActivity extends FragmentActivity implements Schedule.ScheduleL
                 show(new Spons(), null);
                 return true;
             case R.id.hospitality:
-                show(null, new Hospipager(fm, HospiTitles, 4));
+                show(null, new Hospipager(fm, HospiTitles, HospiTitles.length));
                 return true;
         }
         return super.onOptionsItemSelected(item);
